@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an outside type that this project may not fetch: only what the project's files use.
+ */
+package com.aliyun.migration.teleport.common.element.meta;
+
+public class Datasource {
+}
