@@ -15,7 +15,7 @@ import lombok.NoArgsConstructor;
 public class DwEngineInstanceVO {
     @AmpParam(name = "engineId", description = "计算引擎ID", example = "12345")
     private Long engineId;
-    @AmpParam(name = "engineId", description = "计算引擎类型", example = "12345")
+    @AmpParam(name = "calcEngineType", description = "计算引擎类型", example = "12345")
     private String calcEngineType;
     @AmpParam(name = "envType", description = "环境类型", example = "12345")
     private String envType;
