@@ -19,5 +19,4 @@ public class LHMServerInfo {
   private String mnsCron;
 
   private String dataworksEndpoint;
-  ;
 }
